@@ -309,6 +309,7 @@ public final class statCawnEleGridAlgorithmOfMaxMinRatioDensity {
                             statCawnEleGridAlgorithmOfMaxMinRatioDensityParam.class, Builder.class);
         }
 
+        private int bitField0_;
         public static final int MAXDATA_FIELD_NUMBER = 1;
         private SrcDataParam maxData_;
         /**

@@ -459,6 +459,10 @@ public final class statCawnEleGridAlgorithmOfRainAndPphToPph {
             return newBuilder();
         }
 
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
@@ -1307,6 +1311,10 @@ public final class statCawnEleGridAlgorithmOfRainAndPphToPph {
 
         public Builder newBuilderForType() {
             return newBuilder();
+        }
+
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
