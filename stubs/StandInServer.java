@@ -1,6 +1,7 @@
 /*
  * Stand-in server, not a real one: serves on a loopback port the stand-ins of the servers that this
- * library's stubs call, which can't be had here (the grid system).
+ * library's stubs call, which can't be had here: the grid system, the platform's Redis and Cassandra
+ * services, and the third party's surface-data service.
  */
 package com.hw.hwcdp3.grpc.stubs;
 
@@ -29,10 +30,11 @@ public final class StandInServer {
 
     /** Starts a server on a loopback port (0 picks a free one) holding every stand-in service. */
     public static Server start(int port) throws IOException {
-        MethodRegistry registry = new MethodRegistry();
-        registry.addAll(new GridSystemStandIn().services());
+        List<BindableService> services = new ArrayList<>(new GridSystemStandIn().services());
+        services.addAll(new DatabaseStandIn().services());
+        services.add(new SurfaceDataStandIn());
         return NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port))
-                .fallbackHandlerRegistry(registry)
+                .fallbackHandlerRegistry(new MethodRegistry(services))
                 .build()
                 .start();
     }
@@ -63,7 +65,7 @@ public final class StandInServer {
     private static final class MethodRegistry extends HandlerRegistry {
         private final Map<String, ServerMethodDefinition<?, ?>> methods = new HashMap<>();
 
-        void addAll(List<BindableService> services) {
+        MethodRegistry(List<BindableService> services) {
             for (BindableService service : services) {
                 for (ServerMethodDefinition<?, ?> method : service.bindService().getMethods()) {
                     methods.put(method.getMethodDescriptor().getFullMethodName(), method);
